@@ -138,7 +138,7 @@ public class ZombieFlyingHeadEntity extends Monster {
 
 	// Gravity always stays disabled so the head keeps flying
 	@Override
-	public void m_20242_(boolean nonflying) {
+	public void m_20242_(boolean ignored) {
 		super.m_20242_(true);
 	}
 

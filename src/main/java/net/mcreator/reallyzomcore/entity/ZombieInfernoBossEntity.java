@@ -146,16 +146,16 @@ public class ZombieInfernoBossEntity extends Blaze implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
 		// Players join the bar when they start tracking the boss and leave it when they stop.
-		this.bossInfo.m_6543_(sc);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override

@@ -133,13 +133,13 @@ public class ZombieInfernoEntity extends Blaze implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored; shot timing is left to RangedAttackGoal.
+	public void m_6504_(LivingEntity target, float power) {
+		// power is ignored; shot timing is left to RangedAttackGoal.
 		FireballModEntity.shoot(this, target);
 	}
 
